@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String signature = "7481e2c1e96741d5244a884a4fc97ab4";
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure7";
+
+    public String getOriginalClassName() {
+        return RunClosure1Closure7.originalClassName;
+    }
+
+    public String getContentHash() {
+        return RunClosure1Closure7.signature;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+
+        return callSiteArray[0].callCurrent(this, true);
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    private static void $createCallSiteArray_1(String[] strings) {
+        strings[0] = "viewBinding";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strings = new String[1];
+        RunClosure1Closure7.$createCallSiteArray_1(strings);
+        return new CallSiteArray(RunClosure1Closure7.class, strings);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = staticClassInfo;
+        if (classInfo == null) {
+            staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static SoftReference $callSiteArray;
+    private static ClassInfo staticClassInfo;
+    public static transient boolean __$stMC;
+
+    public RunClosure1Closure7(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        // Rebuild the call sites when the soft reference is unset or was cleared
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = RunClosure1Closure7.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
