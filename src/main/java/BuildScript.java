@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,11 +33,15 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         CallSite[] callSiteArray = $getCallSiteArray();
 
-        // Index 0 is "android" and index 1 is "dependencies", so the android block is applied
-        // before dependencies are declared.
-        callSiteArray[0].callCurrent(this, new RunClosure1(this, this));
+        try {
+            // Index 0 is "android" and index 1 is "dependencies", so the android block is applied
+            // before dependencies are declared.
+            callSiteArray[0].callCurrent(this, new RunClosure1(this, this));
 
-        return callSiteArray[1].callCurrent(this, new RunClosure2(this, this));
+            return callSiteArray[1].callCurrent(this, new RunClosure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] strings) {

@@ -24,7 +24,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
         return RunClosure1Closure3.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         callSiteArray[0].callCurrent(this, "com.example.myandroidapplication");
@@ -43,7 +43,7 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,7 +24,7 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
         return RunClosure1Closure4Closure8.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         callSiteArray[0].callCurrent(this, false);
@@ -33,7 +33,7 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -25,7 +25,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         return RunClosure1Closure5.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         callSiteArray[0].callCurrent(this, callSiteArray[1].callGetProperty(JavaVersion.class));
@@ -34,7 +34,7 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,7 +24,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         return RunClosure1Closure6.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
 
         String jvmTarget = "1.8";
@@ -34,7 +34,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,14 +24,14 @@ public final class RunClosure1Closure7 extends Closure implements GeneratedClosu
         return RunClosure1Closure7.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         return callSiteArray[0].callCurrent(this, true);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -24,7 +24,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return RunClosure2.signature;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         callSiteArray[0].callCurrent(this, "androidx.core:core-ktx:1.12.0");
@@ -75,7 +75,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
