@@ -50,7 +50,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        // Slot count must match the highest index run() reads; adding a call needs a new slot here
+        // Slot count must cover every index run() reads; adding a call needs a new slot here
         // and in $createCallSiteArray_1.
         String[] strings = new String[2];
         BuildScript.$createCallSiteArray_1(strings);
